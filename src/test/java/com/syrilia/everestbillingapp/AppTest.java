@@ -2,13 +2,16 @@ package com.syrilia.everestbillingapp;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,5 +42,17 @@ public class AppTest {
     PackageInfo info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+
+  @Test
+  public void launchIntentStartsTheAppUnderAppTheme() throws Exception {
+    Intent launch = packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(R.style.Theme_App_SplashScreen,
+        packageManager.getActivityInfo(launch.getComponent(), 0).getThemeResource());
+    Class<? extends Activity> main =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals("everestbillingapp", activity.getTitle().toString());
   }
 }
